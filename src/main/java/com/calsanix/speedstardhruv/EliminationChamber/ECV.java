@@ -36,10 +36,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 /**
@@ -412,8 +412,8 @@ public class ECV extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Example: both environments are named from the form symbol, giving "ECV" and
         // "ECV-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(ecvSymbol));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(ecvSymbol), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(ecvSymbol).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(ecvSymbol), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // This is cleared here and set to this only in $define after run() returns, so code
         // reached during run cannot use it.
@@ -1489,7 +1489,7 @@ public class ECV extends Form implements Runnable {
                     // is written into the field whose name is the symbol, and read back by that
                     // name to call Initialize, so renaming a field without its symbol breaks
                     // screen creation.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
                     entries = pair.getCdr();
                 }
@@ -1543,7 +1543,7 @@ public class ECV extends Form implements Runnable {
             // before the append.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+        Object result = Scheme.apply.apply2(Scheme.getInstance().getLangEnvironment().get("string-append", null), LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) result);
     }
 

@@ -152,6 +152,6 @@ public class runtime extends ModuleBody {
         if (parameterType == float.class) {
             return ((Number) value).floatValue();
         }
-        return parameterType == String.class ? value.toString() : value;
+        return value;
     }
 }

@@ -1,9 +1,6 @@
 package com.calsanix.speedstardhruv.EliminationChamber;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +9,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Symbol;
+import kawa.lib.lists;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -36,15 +34,14 @@ public class LaunchECV {
 
     @Test
     public void launch() {
+        // setup() also runs what the main looper holds, so the banner's ad has arrived.
         ECV screen = Robolectric.buildActivity(ECV.class).setup().get();
-        // Lets the banner's ad arrive, as it would a moment after the screen opens.
-        shadowOf(Looper.getMainLooper()).idle();
         System.out.printf("Screen %s of %s: title bar %s, background #%06X%n", screen.getTitle(),
             screen.getApplicationInfo().loadLabel(screen.getPackageManager()),
             screen.getActionBar().isShowing() ? "shown" : "hidden",
             ((ColorDrawable) screen.getWindow().getDecorView().getBackground()).getColor() & 0xFFFFFF);
         // The components in the order the screen made them.
-        for (Object entries = LList.reverseInPlace(LList.makeList(screen.components$Mnto$Mncreate));
+        for (Object entries = lists.reverse(screen.components$Mnto$Mncreate);
                 entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
             Symbol name = (Symbol) ((LList) ((Pair) entries).getCar()).get(2);
             Object component = screen.lookupInFormEnvironment(name);

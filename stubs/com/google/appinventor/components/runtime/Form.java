@@ -25,7 +25,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     private LinearLayout layout;
     private ScrollView scrollView;
 
-    /** The screen that the host opened last. */
+    /** The screen in front: the one that the host opened or brought back last. */
     public static Form getActiveForm() {
         return activeForm;
     }
@@ -41,6 +41,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         $define();
         // Only now is the screen built, so its Initialize handler can use every component.
         EventDispatcher.dispatchEvent(this, this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Back from another screen, the blocks act on this one again, not on the screen just left.
+        activeForm = this;
     }
 
     /** Makes the screen's components, sets their properties and registers its events. */

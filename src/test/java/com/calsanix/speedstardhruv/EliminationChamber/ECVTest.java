@@ -25,10 +25,12 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.mapping.WrongArguments;
 import kawa.standard.Scheme;
 
@@ -36,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -44,6 +47,27 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class ECVTest {
     private static final String PACKAGE = "com.calsanix.speedstardhruv.EliminationChamber";
+
+    /** Another screen, as MC is: a form that holds none of ECV's components. */
+    public static class OtherScreen extends Form {
+        @Override
+        public void $define() {
+        }
+
+        @Override
+        public Object lookupInFormEnvironment(Symbol name) {
+            return Boolean.FALSE;
+        }
+
+        @Override
+        public void addToFormEnvironment(Symbol name, Object value) {
+        }
+
+        @Override
+        public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+            return false;
+        }
+    }
 
     private static ECV open() {
         return Robolectric.buildActivity(ECV.class).setup().get();
@@ -106,7 +130,8 @@ public class ECVTest {
 
     @Test
     public void eachVideoButtonOpensItsOwnVideo() {
-        ECV screen = open();
+        ActivityController<ECV> controller = Robolectric.buildActivity(ECV.class).setup();
+        ECV screen = controller.get();
         Object[][] videos = {{screen.M2017, "eWk53W3OBtc"}, {screen.M2015, "O9lHPCPHjZo"},
             {screen.M2014, "iiz88Nfh-LQ"}, {screen.M2011, "U2wMiE0UTO4"}, {screen.Elimination, "C_vXf5aLtV8"},
             {screen.OMG, "HoFLQYoz8Tk"}, {screen.M2017, "eWk53W3OBtc"}};
@@ -116,6 +141,12 @@ public class ECVTest {
             assertEquals(Intent.ACTION_VIEW, started.getAction());
             assertEquals("https://www.youtube.com/watch?v=" + video[1], started.getDataString());
         }
+        // Back from another screen, a tap acts on this screen, not on the one just left.
+        controller.pause();
+        Robolectric.buildActivity(OtherScreen.class).setup().pause();
+        controller.resume();
+        tap(screen.OMG);
+        assertEquals("https://www.youtube.com/watch?v=HoFLQYoz8Tk", shadowOf(screen).getNextStartedActivity().getDataString());
     }
 
     @Test

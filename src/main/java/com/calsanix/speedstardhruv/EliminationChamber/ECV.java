@@ -441,9 +441,9 @@ public class ECV extends Form implements Runnable {
                 numberTypeSymbol);
             runtime.setAndCoerceProperty$Ex(ecvSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(ecvSymbol, titleSymbol, "ECV", textTypeSymbol);
-            Object betResult = runtime.setAndCoerceProperty$Ex(ecvSymbol, titleVisibleSymbol, Boolean.FALSE,
+            Object replResult = runtime.setAndCoerceProperty$Ex(ecvSymbol, titleVisibleSymbol, Boolean.FALSE,
                 booleanTypeSymbol);
-            Values.writeValues(betResult, $ctx.consumer);
+            Values.writeValues(replResult, $ctx.consumer);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -469,8 +469,8 @@ public class ECV extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(ecvSymbol, adMobDescriptorType, adMob1Symbol, adMob1DescriptorThunk);
         } else {
-            Object betResult = runtime.addComponentWithinRepl(ecvSymbol, adMobClassName, adMob1Symbol, adMob1ReplThunk);
-            Values.writeValues(betResult, $ctx.consumer);
+            Object replResult = runtime.addComponentWithinRepl(ecvSymbol, adMobClassName, adMob1Symbol, adMob1ReplThunk);
+            Values.writeValues(replResult, $ctx.consumer);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -491,8 +491,8 @@ public class ECV extends Form implements Runnable {
             // the order $define reads them back.
             addToComponents(ecvSymbol, m2017DescriptorType, m2017Symbol, m2017DescriptorThunk);
         } else {
-            Object betResult = runtime.addComponentWithinRepl(ecvSymbol, m2017ClassName, m2017Symbol, m2017ReplThunk);
-            Values.writeValues(betResult, $ctx.consumer);
+            Object replResult = runtime.addComponentWithinRepl(ecvSymbol, m2017ClassName, m2017Symbol, m2017ReplThunk);
+            Values.writeValues(replResult, $ctx.consumer);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -513,16 +513,16 @@ public class ECV extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(ecvSymbol, hsa1DescriptorType, hsa1Symbol, hsa1DescriptorThunk);
         } else {
-            Object betResult = runtime.addComponentWithinRepl(ecvSymbol, hsa1ClassName, hsa1Symbol, hsa1ReplThunk);
-            Values.writeValues(betResult, $ctx.consumer);
+            Object replResult = runtime.addComponentWithinRepl(ecvSymbol, hsa1ClassName, hsa1Symbol, hsa1ReplThunk);
+            Values.writeValues(replResult, $ctx.consumer);
         }
 
         M2015 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(ecvSymbol, m2015DescriptorType, m2015Symbol, m2015DescriptorThunk);
         } else {
-            Object betResult = runtime.addComponentWithinRepl(ecvSymbol, m2015ClassName, m2015Symbol, m2015ReplThunk);
-            Values.writeValues(betResult, $ctx.consumer);
+            Object replResult = runtime.addComponentWithinRepl(ecvSymbol, m2015ClassName, m2015Symbol, m2015ReplThunk);
+            Values.writeValues(replResult, $ctx.consumer);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -541,16 +541,16 @@ public class ECV extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(ecvSymbol, hsa2DescriptorType, hsa2Symbol, hsa2DescriptorThunk);
         } else {
-            Object betResult = runtime.addComponentWithinRepl(ecvSymbol, hsa2ClassName, hsa2Symbol, hsa2ReplThunk);
-            Values.writeValues(betResult, $ctx.consumer);
+            Object replResult = runtime.addComponentWithinRepl(ecvSymbol, hsa2ClassName, hsa2Symbol, hsa2ReplThunk);
+            Values.writeValues(replResult, $ctx.consumer);
         }
 
         M2014 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(ecvSymbol, m2014DescriptorType, m2014Symbol, m2014DescriptorThunk);
         } else {
-            Object betResult = runtime.addComponentWithinRepl(ecvSymbol, m2014ClassName, m2014Symbol, m2014ReplThunk);
-            Values.writeValues(betResult, $ctx.consumer);
+            Object replResult = runtime.addComponentWithinRepl(ecvSymbol, m2014ClassName, m2014Symbol, m2014ReplThunk);
+            Values.writeValues(replResult, $ctx.consumer);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -569,16 +569,16 @@ public class ECV extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(ecvSymbol, hsa3DescriptorType, hsa3Symbol, hsa3DescriptorThunk);
         } else {
-            Object betResult = runtime.addComponentWithinRepl(ecvSymbol, hsa3ClassName, hsa3Symbol, hsa3ReplThunk);
-            Values.writeValues(betResult, $ctx.consumer);
+            Object replResult = runtime.addComponentWithinRepl(ecvSymbol, hsa3ClassName, hsa3Symbol, hsa3ReplThunk);
+            Values.writeValues(replResult, $ctx.consumer);
         }
 
         M2011 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(ecvSymbol, m2011DescriptorType, m2011Symbol, m2011DescriptorThunk);
         } else {
-            Object betResult = runtime.addComponentWithinRepl(ecvSymbol, m2011ClassName, m2011Symbol, m2011ReplThunk);
-            Values.writeValues(betResult, $ctx.consumer);
+            Object replResult = runtime.addComponentWithinRepl(ecvSymbol, m2011ClassName, m2011Symbol, m2011ReplThunk);
+            Values.writeValues(replResult, $ctx.consumer);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -597,16 +597,16 @@ public class ECV extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(ecvSymbol, hsa4DescriptorType, hsa4Symbol, hsa4DescriptorThunk);
         } else {
-            Object betResult = runtime.addComponentWithinRepl(ecvSymbol, hsa4ClassName, hsa4Symbol, hsa4ReplThunk);
-            Values.writeValues(betResult, $ctx.consumer);
+            Object replResult = runtime.addComponentWithinRepl(ecvSymbol, hsa4ClassName, hsa4Symbol, hsa4ReplThunk);
+            Values.writeValues(replResult, $ctx.consumer);
         }
 
         Elimination = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(ecvSymbol, eliminationDescriptorType, eliminationSymbol, eliminationDescriptorThunk);
         } else {
-            Object betResult = runtime.addComponentWithinRepl(ecvSymbol, eliminationClassName, eliminationSymbol, eliminationReplThunk);
-            Values.writeValues(betResult, $ctx.consumer);
+            Object replResult = runtime.addComponentWithinRepl(ecvSymbol, eliminationClassName, eliminationSymbol, eliminationReplThunk);
+            Values.writeValues(replResult, $ctx.consumer);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -625,16 +625,16 @@ public class ECV extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(ecvSymbol, hsa5DescriptorType, hsa5Symbol, hsa5DescriptorThunk);
         } else {
-            Object betResult = runtime.addComponentWithinRepl(ecvSymbol, hsa5ClassName, hsa5Symbol, hsa5ReplThunk);
-            Values.writeValues(betResult, $ctx.consumer);
+            Object replResult = runtime.addComponentWithinRepl(ecvSymbol, hsa5ClassName, hsa5Symbol, hsa5ReplThunk);
+            Values.writeValues(replResult, $ctx.consumer);
         }
 
         OMG = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(ecvSymbol, omgDescriptorType, omgSymbol, omgDescriptorThunk);
         } else {
-            Object betResult = runtime.addComponentWithinRepl(ecvSymbol, omgClassName, omgSymbol, omgReplThunk);
-            Values.writeValues(betResult, $ctx.consumer);
+            Object replResult = runtime.addComponentWithinRepl(ecvSymbol, omgClassName, omgSymbol, omgReplThunk);
+            Values.writeValues(replResult, $ctx.consumer);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -653,16 +653,16 @@ public class ECV extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(ecvSymbol, hsa6DescriptorType, hsa6Symbol, hsa6DescriptorThunk);
         } else {
-            Object betResult = runtime.addComponentWithinRepl(ecvSymbol, hsa6ClassName, hsa6Symbol, hsa6ReplThunk);
-            Values.writeValues(betResult, $ctx.consumer);
+            Object replResult = runtime.addComponentWithinRepl(ecvSymbol, hsa6ClassName, hsa6Symbol, hsa6ReplThunk);
+            Values.writeValues(replResult, $ctx.consumer);
         }
 
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(ecvSymbol, button1DescriptorType, button1Symbol, button1DescriptorThunk);
         } else {
-            Object betResult = runtime.addComponentWithinRepl(ecvSymbol, button1ClassName, button1Symbol, button1ReplThunk);
-            Values.writeValues(betResult, $ctx.consumer);
+            Object replResult = runtime.addComponentWithinRepl(ecvSymbol, button1ClassName, button1Symbol, button1ReplThunk);
+            Values.writeValues(replResult, $ctx.consumer);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -683,16 +683,16 @@ public class ECV extends Form implements Runnable {
             // properties and $define skips this entry when applying thunks.
             addToComponents(ecvSymbol, activityStarterDescriptorType, activityStarter1Symbol, Boolean.FALSE);
         } else {
-            Object betResult = runtime.addComponentWithinRepl(ecvSymbol, activityStarterClassName, activityStarter1Symbol, Boolean.FALSE);
-            Values.writeValues(betResult, $ctx.consumer);
+            Object replResult = runtime.addComponentWithinRepl(ecvSymbol, activityStarterClassName, activityStarter1Symbol, Boolean.FALSE);
+            Values.writeValues(replResult, $ctx.consumer);
         }
 
         AdMobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToComponents(ecvSymbol, adMobInterstitialDescriptorType, adMobInterstitial1Symbol, adMobInterstitial1DescriptorThunk);
         } else {
-            Object betResult = runtime.addComponentWithinRepl(ecvSymbol, adMobInterstitialClassName, adMobInterstitial1Symbol, adMobInterstitial1ReplThunk);
-            Values.writeValues(betResult, $ctx.consumer);
+            Object replResult = runtime.addComponentWithinRepl(ecvSymbol, adMobInterstitialClassName, adMobInterstitial1Symbol, adMobInterstitial1ReplThunk);
+            Values.writeValues(replResult, $ctx.consumer);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {

@@ -770,30 +770,30 @@ public class ECV extends Form implements Runnable {
      */
     static Object initM2017Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(m2017Symbol, backgroundColorSymbol, m2017BackgroundColorValue,
-            (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2017Symbol, fontItalicSymbol, Boolean.TRUE, (Object) (booleanTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2017Symbol, fontSizeSymbol, fontSizeValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2017Symbol, fontTypefaceSymbol, threeValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2017Symbol, heightSymbol, m2017HeightValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2017Symbol, widthSymbol, m2017WidthValue, (Object) (numberTypeSymbol));
+            numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2017Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2017Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2017Symbol, fontTypefaceSymbol, threeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2017Symbol, heightSymbol, m2017HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2017Symbol, widthSymbol, m2017WidthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(m2017Symbol, textPropertySymbol, "WWE Elimination Chamber Match 2017",
-            (Object) (textTypeSymbol));
+            textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(m2017Symbol, textColorSymbol, m2017TextColorValue,
-            (Object) (numberTypeSymbol));
+            numberTypeSymbol);
     }
 
     static Object initM2017Descriptor() throws Throwable {
         runtime.setAndCoerceProperty$Ex(m2017Symbol, backgroundColorSymbol, m2017BackgroundColorValue,
-            (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2017Symbol, fontItalicSymbol, Boolean.TRUE, (Object) (booleanTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2017Symbol, fontSizeSymbol, fontSizeValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2017Symbol, fontTypefaceSymbol, threeValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2017Symbol, heightSymbol, m2017HeightValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2017Symbol, widthSymbol, m2017WidthValue, (Object) (numberTypeSymbol));
+            numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2017Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2017Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2017Symbol, fontTypefaceSymbol, threeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2017Symbol, heightSymbol, m2017HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2017Symbol, widthSymbol, m2017WidthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(m2017Symbol, textPropertySymbol, "WWE Elimination Chamber Match 2017",
-            (Object) (textTypeSymbol));
+            textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(m2017Symbol, textColorSymbol, m2017TextColorValue,
-            (Object) (numberTypeSymbol));
+            numberTypeSymbol);
     }
 
     static ModuleMethod m2017ReplThunk;
@@ -814,44 +814,44 @@ public class ECV extends Form implements Runnable {
     }
 
     static Object initHsa1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hsa1Symbol, heightSymbol, hsa1HeightValue, (Object) (numberTypeSymbol));
-        return runtime.setAndCoerceProperty$Ex(hsa1Symbol, widthSymbol, hsa1WidthValue, (Object) (numberTypeSymbol));
+        runtime.setAndCoerceProperty$Ex(hsa1Symbol, heightSymbol, hsa1HeightValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hsa1Symbol, widthSymbol, hsa1WidthValue, numberTypeSymbol);
     }
 
     static ModuleMethod hsa1ReplThunk;
 
     static Object initHsa1Descriptor() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hsa1Symbol, heightSymbol, hsa1HeightValue, (Object) (numberTypeSymbol));
-        return runtime.setAndCoerceProperty$Ex(hsa1Symbol, widthSymbol, hsa1WidthValue, (Object) (numberTypeSymbol));
+        runtime.setAndCoerceProperty$Ex(hsa1Symbol, heightSymbol, hsa1HeightValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hsa1Symbol, widthSymbol, hsa1WidthValue, numberTypeSymbol);
     }
 
     static ModuleMethod hsa1DescriptorThunk;
 
     static Object initM2015Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(m2015Symbol, backgroundColorSymbol, m2015BackgroundColorValue,
-            (Object) (numberTypeSymbol));
+            numberTypeSymbol);
         // Unlike the other video buttons, M2015 has no FontItalic setting.
-        runtime.setAndCoerceProperty$Ex(m2015Symbol, fontSizeSymbol, fontSizeValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2015Symbol, fontTypefaceSymbol, threeValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2015Symbol, heightSymbol, m2015HeightValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2015Symbol, widthSymbol, m2015WidthValue, (Object) (numberTypeSymbol));
+        runtime.setAndCoerceProperty$Ex(m2015Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2015Symbol, fontTypefaceSymbol, threeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2015Symbol, heightSymbol, m2015HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2015Symbol, widthSymbol, m2015WidthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(m2015Symbol, textPropertySymbol, "Tag Team Elimination Chamber Match 2015",
-            (Object) (textTypeSymbol));
+            textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(m2015Symbol, textColorSymbol, m2015TextColorValue,
-            (Object) (numberTypeSymbol));
+            numberTypeSymbol);
     }
 
     static Object initM2015Descriptor() throws Throwable {
         runtime.setAndCoerceProperty$Ex(m2015Symbol, backgroundColorSymbol, m2015BackgroundColorValue,
-            (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2015Symbol, fontSizeSymbol, fontSizeValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2015Symbol, fontTypefaceSymbol, threeValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2015Symbol, heightSymbol, m2015HeightValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2015Symbol, widthSymbol, m2015WidthValue, (Object) (numberTypeSymbol));
+            numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2015Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2015Symbol, fontTypefaceSymbol, threeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2015Symbol, heightSymbol, m2015HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2015Symbol, widthSymbol, m2015WidthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(m2015Symbol, textPropertySymbol, "Tag Team Elimination Chamber Match 2015",
-            (Object) (textTypeSymbol));
+            textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(m2015Symbol, textColorSymbol, m2015TextColorValue,
-            (Object) (numberTypeSymbol));
+            numberTypeSymbol);
     }
 
     static ModuleMethod m2015ReplThunk;
@@ -872,48 +872,48 @@ public class ECV extends Form implements Runnable {
     static ModuleMethod m2015DescriptorThunk;
 
     static Object initHsa2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hsa2Symbol, heightSymbol, hsa2HeightValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(hsa2Symbol, widthSymbol, hsa2WidthValue, (Object) (numberTypeSymbol));
+        runtime.setAndCoerceProperty$Ex(hsa2Symbol, heightSymbol, hsa2HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hsa2Symbol, widthSymbol, hsa2WidthValue, numberTypeSymbol);
         // This is the only arrangement given Visible false.
-        return runtime.setAndCoerceProperty$Ex(hsa2Symbol, visibleSymbol, Boolean.FALSE, (Object) (booleanTypeSymbol));
+        return runtime.setAndCoerceProperty$Ex(hsa2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static ModuleMethod hsa2ReplThunk;
 
     static Object initHsa2Descriptor() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hsa2Symbol, heightSymbol, hsa2HeightValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(hsa2Symbol, widthSymbol, hsa2WidthValue, (Object) (numberTypeSymbol));
-        return runtime.setAndCoerceProperty$Ex(hsa2Symbol, visibleSymbol, Boolean.FALSE, (Object) (booleanTypeSymbol));
+        runtime.setAndCoerceProperty$Ex(hsa2Symbol, heightSymbol, hsa2HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hsa2Symbol, widthSymbol, hsa2WidthValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hsa2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
 
     static ModuleMethod hsa2DescriptorThunk;
 
     static Object initM2014Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(m2014Symbol, backgroundColorSymbol, m2014BackgroundColorValue,
-            (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2014Symbol, fontItalicSymbol, Boolean.TRUE, (Object) (booleanTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2014Symbol, fontSizeSymbol, fontSizeValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2014Symbol, fontTypefaceSymbol, threeValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2014Symbol, heightSymbol, m2014HeightValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2014Symbol, widthSymbol, m2014WidthValue, (Object) (numberTypeSymbol));
+            numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2014Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2014Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2014Symbol, fontTypefaceSymbol, threeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2014Symbol, heightSymbol, m2014HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2014Symbol, widthSymbol, m2014WidthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(m2014Symbol, textPropertySymbol, "WWE Elimination Chamber Match 2014",
-            (Object) (textTypeSymbol));
+            textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(m2014Symbol, textColorSymbol, m2014TextColorValue,
-            (Object) (numberTypeSymbol));
+            numberTypeSymbol);
     }
 
     static Object initM2014Descriptor() throws Throwable {
         runtime.setAndCoerceProperty$Ex(m2014Symbol, backgroundColorSymbol, m2014BackgroundColorValue,
-            (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2014Symbol, fontItalicSymbol, Boolean.TRUE, (Object) (booleanTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2014Symbol, fontSizeSymbol, fontSizeValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2014Symbol, fontTypefaceSymbol, threeValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2014Symbol, heightSymbol, m2014HeightValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2014Symbol, widthSymbol, m2014WidthValue, (Object) (numberTypeSymbol));
+            numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2014Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2014Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2014Symbol, fontTypefaceSymbol, threeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2014Symbol, heightSymbol, m2014HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2014Symbol, widthSymbol, m2014WidthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(m2014Symbol, textPropertySymbol, "WWE Elimination Chamber Match 2014",
-            (Object) (textTypeSymbol));
+            textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(m2014Symbol, textColorSymbol, m2014TextColorValue,
-            (Object) (numberTypeSymbol));
+            numberTypeSymbol);
     }
 
     static ModuleMethod m2014ReplThunk;
@@ -934,45 +934,45 @@ public class ECV extends Form implements Runnable {
     static ModuleMethod m2014DescriptorThunk;
 
     static Object initHsa3Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hsa3Symbol, heightSymbol, hsa3HeightValue, (Object) (numberTypeSymbol));
-        return runtime.setAndCoerceProperty$Ex(hsa3Symbol, widthSymbol, hsa3WidthValue, (Object) (numberTypeSymbol));
+        runtime.setAndCoerceProperty$Ex(hsa3Symbol, heightSymbol, hsa3HeightValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hsa3Symbol, widthSymbol, hsa3WidthValue, numberTypeSymbol);
     }
 
     static ModuleMethod hsa3ReplThunk;
 
     static Object initHsa3Descriptor() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hsa3Symbol, heightSymbol, hsa3HeightValue, (Object) (numberTypeSymbol));
-        return runtime.setAndCoerceProperty$Ex(hsa3Symbol, widthSymbol, hsa3WidthValue, (Object) (numberTypeSymbol));
+        runtime.setAndCoerceProperty$Ex(hsa3Symbol, heightSymbol, hsa3HeightValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hsa3Symbol, widthSymbol, hsa3WidthValue, numberTypeSymbol);
     }
 
     static ModuleMethod hsa3DescriptorThunk;
 
     static Object initM2011Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(m2011Symbol, backgroundColorSymbol, m2011BackgroundColorValue,
-            (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2011Symbol, fontItalicSymbol, Boolean.TRUE, (Object) (booleanTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2011Symbol, fontSizeSymbol, fontSizeValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2011Symbol, fontTypefaceSymbol, threeValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2011Symbol, heightSymbol, m2011HeightValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2011Symbol, widthSymbol, m2011WidthValue, (Object) (numberTypeSymbol));
+            numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2011Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2011Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2011Symbol, fontTypefaceSymbol, threeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2011Symbol, heightSymbol, m2011HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2011Symbol, widthSymbol, m2011WidthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(m2011Symbol, textPropertySymbol, "WWE Elimination Chamber Match 2011",
-            (Object) (textTypeSymbol));
+            textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(m2011Symbol, textColorSymbol, m2011TextColorValue,
-            (Object) (numberTypeSymbol));
+            numberTypeSymbol);
     }
 
     static Object initM2011Descriptor() throws Throwable {
         runtime.setAndCoerceProperty$Ex(m2011Symbol, backgroundColorSymbol, m2011BackgroundColorValue,
-            (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2011Symbol, fontItalicSymbol, Boolean.TRUE, (Object) (booleanTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2011Symbol, fontSizeSymbol, fontSizeValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2011Symbol, fontTypefaceSymbol, threeValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2011Symbol, heightSymbol, m2011HeightValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(m2011Symbol, widthSymbol, m2011WidthValue, (Object) (numberTypeSymbol));
+            numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2011Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2011Symbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2011Symbol, fontTypefaceSymbol, threeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2011Symbol, heightSymbol, m2011HeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(m2011Symbol, widthSymbol, m2011WidthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(m2011Symbol, textPropertySymbol, "WWE Elimination Chamber Match 2011",
-            (Object) (textTypeSymbol));
+            textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(m2011Symbol, textColorSymbol, m2011TextColorValue,
-            (Object) (numberTypeSymbol));
+            numberTypeSymbol);
     }
 
     static ModuleMethod m2011ReplThunk;
@@ -993,15 +993,15 @@ public class ECV extends Form implements Runnable {
     static ModuleMethod m2011DescriptorThunk;
 
     static Object initHsa4Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hsa4Symbol, heightSymbol, hsa4HeightValue, (Object) (numberTypeSymbol));
-        return runtime.setAndCoerceProperty$Ex(hsa4Symbol, widthSymbol, hsa4WidthValue, (Object) (numberTypeSymbol));
+        runtime.setAndCoerceProperty$Ex(hsa4Symbol, heightSymbol, hsa4HeightValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hsa4Symbol, widthSymbol, hsa4WidthValue, numberTypeSymbol);
     }
 
     static ModuleMethod hsa4ReplThunk;
 
     static Object initHsa4Descriptor() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hsa4Symbol, heightSymbol, hsa4HeightValue, (Object) (numberTypeSymbol));
-        return runtime.setAndCoerceProperty$Ex(hsa4Symbol, widthSymbol, hsa4WidthValue, (Object) (numberTypeSymbol));
+        runtime.setAndCoerceProperty$Ex(hsa4Symbol, heightSymbol, hsa4HeightValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hsa4Symbol, widthSymbol, hsa4WidthValue, numberTypeSymbol);
     }
 
     static ModuleMethod hsa4DescriptorThunk;
@@ -1012,38 +1012,38 @@ public class ECV extends Form implements Runnable {
      */
     static Object initEliminationRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(eliminationSymbol, backgroundColorSymbol, eliminationBackgroundColorValue,
-            (Object) (numberTypeSymbol));
+            numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(eliminationSymbol, fontItalicSymbol, Boolean.TRUE,
-            (Object) (booleanTypeSymbol));
+            booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(eliminationSymbol, fontSizeSymbol, eliminationFontSizeValue,
-            (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(eliminationSymbol, fontTypefaceSymbol, threeValue, (Object) (numberTypeSymbol));
+            numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(eliminationSymbol, fontTypefaceSymbol, threeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(eliminationSymbol, heightSymbol, eliminationHeightValue,
-            (Object) (numberTypeSymbol));
+            numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(eliminationSymbol, widthSymbol, eliminationWidthValue,
-            (Object) (numberTypeSymbol));
+            numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(eliminationSymbol, textPropertySymbol,
-            "Elimination Chamber Match eliminations: WWE Top 10", (Object) (textTypeSymbol));
+            "Elimination Chamber Match eliminations: WWE Top 10", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(eliminationSymbol, textColorSymbol, eliminationTextColorValue,
-            (Object) (numberTypeSymbol));
+            numberTypeSymbol);
     }
 
     static Object initEliminationDescriptor() throws Throwable {
         runtime.setAndCoerceProperty$Ex(eliminationSymbol, backgroundColorSymbol, eliminationBackgroundColorValue,
-            (Object) (numberTypeSymbol));
+            numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(eliminationSymbol, fontItalicSymbol, Boolean.TRUE,
-            (Object) (booleanTypeSymbol));
+            booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(eliminationSymbol, fontSizeSymbol, eliminationFontSizeValue,
-            (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(eliminationSymbol, fontTypefaceSymbol, threeValue, (Object) (numberTypeSymbol));
+            numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(eliminationSymbol, fontTypefaceSymbol, threeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(eliminationSymbol, heightSymbol, eliminationHeightValue,
-            (Object) (numberTypeSymbol));
+            numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(eliminationSymbol, widthSymbol, eliminationWidthValue,
-            (Object) (numberTypeSymbol));
+            numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(eliminationSymbol, textPropertySymbol,
-            "Elimination Chamber Match eliminations: WWE Top 10", (Object) (textTypeSymbol));
+            "Elimination Chamber Match eliminations: WWE Top 10", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(eliminationSymbol, textColorSymbol, eliminationTextColorValue,
-            (Object) (numberTypeSymbol));
+            numberTypeSymbol);
     }
 
     static ModuleMethod eliminationReplThunk;
@@ -1064,45 +1064,45 @@ public class ECV extends Form implements Runnable {
     static ModuleMethod eliminationDescriptorThunk;
 
     static Object initHsa5Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hsa5Symbol, heightSymbol, hsa5HeightValue, (Object) (numberTypeSymbol));
-        return runtime.setAndCoerceProperty$Ex(hsa5Symbol, widthSymbol, hsa5WidthValue, (Object) (numberTypeSymbol));
+        runtime.setAndCoerceProperty$Ex(hsa5Symbol, heightSymbol, hsa5HeightValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hsa5Symbol, widthSymbol, hsa5WidthValue, numberTypeSymbol);
     }
 
     static ModuleMethod hsa5ReplThunk;
 
     static Object initHsa5Descriptor() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hsa5Symbol, heightSymbol, hsa5HeightValue, (Object) (numberTypeSymbol));
-        return runtime.setAndCoerceProperty$Ex(hsa5Symbol, widthSymbol, hsa5WidthValue, (Object) (numberTypeSymbol));
+        runtime.setAndCoerceProperty$Ex(hsa5Symbol, heightSymbol, hsa5HeightValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hsa5Symbol, widthSymbol, hsa5WidthValue, numberTypeSymbol);
     }
 
     static ModuleMethod hsa5DescriptorThunk;
 
     static Object initOmgRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(omgSymbol, backgroundColorSymbol, omgBackgroundColorValue,
-            (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(omgSymbol, fontItalicSymbol, Boolean.TRUE, (Object) (booleanTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(omgSymbol, fontSizeSymbol, fontSizeValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(omgSymbol, fontTypefaceSymbol, threeValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(omgSymbol, heightSymbol, omgHeightValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(omgSymbol, widthSymbol, omgWidthValue, (Object) (numberTypeSymbol));
+            numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(omgSymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(omgSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(omgSymbol, fontTypefaceSymbol, threeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(omgSymbol, heightSymbol, omgHeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(omgSymbol, widthSymbol, omgWidthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(omgSymbol, textPropertySymbol, "WWE Elimination Chamber  OMG Moments",
-            (Object) (textTypeSymbol));
+            textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(omgSymbol, textColorSymbol, omgTextColorValue,
-            (Object) (numberTypeSymbol));
+            numberTypeSymbol);
     }
 
     static Object initOmgDescriptor() throws Throwable {
         runtime.setAndCoerceProperty$Ex(omgSymbol, backgroundColorSymbol, omgBackgroundColorValue,
-            (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(omgSymbol, fontItalicSymbol, Boolean.TRUE, (Object) (booleanTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(omgSymbol, fontSizeSymbol, fontSizeValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(omgSymbol, fontTypefaceSymbol, threeValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(omgSymbol, heightSymbol, omgHeightValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(omgSymbol, widthSymbol, omgWidthValue, (Object) (numberTypeSymbol));
+            numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(omgSymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(omgSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(omgSymbol, fontTypefaceSymbol, threeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(omgSymbol, heightSymbol, omgHeightValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(omgSymbol, widthSymbol, omgWidthValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(omgSymbol, textPropertySymbol, "WWE Elimination Chamber  OMG Moments",
-            (Object) (textTypeSymbol));
+            textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(omgSymbol, textColorSymbol, omgTextColorValue,
-            (Object) (numberTypeSymbol));
+            numberTypeSymbol);
     }
 
     static ModuleMethod omgReplThunk;
@@ -1123,15 +1123,15 @@ public class ECV extends Form implements Runnable {
     static ModuleMethod omgDescriptorThunk;
 
     static Object initHsa6Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hsa6Symbol, heightSymbol, hsa6HeightValue, (Object) (numberTypeSymbol));
-        return runtime.setAndCoerceProperty$Ex(hsa6Symbol, widthSymbol, hsa6WidthValue, (Object) (numberTypeSymbol));
+        runtime.setAndCoerceProperty$Ex(hsa6Symbol, heightSymbol, hsa6HeightValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hsa6Symbol, widthSymbol, hsa6WidthValue, numberTypeSymbol);
     }
 
     static ModuleMethod hsa6ReplThunk;
 
     static Object initHsa6Descriptor() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hsa6Symbol, heightSymbol, hsa6HeightValue, (Object) (numberTypeSymbol));
-        return runtime.setAndCoerceProperty$Ex(hsa6Symbol, widthSymbol, hsa6WidthValue, (Object) (numberTypeSymbol));
+        runtime.setAndCoerceProperty$Ex(hsa6Symbol, heightSymbol, hsa6HeightValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hsa6Symbol, widthSymbol, hsa6WidthValue, numberTypeSymbol);
     }
 
     static ModuleMethod hsa6DescriptorThunk;
@@ -1141,26 +1141,26 @@ public class ECV extends Form implements Runnable {
      */
     static Object initButton1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColorValue,
-            (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, (Object) (booleanTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSizeValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, threeValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1WidthValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "B A C K", (Object) (textTypeSymbol));
+            numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, threeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1WidthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "B A C K", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColorValue,
-            (Object) (numberTypeSymbol));
+            numberTypeSymbol);
     }
 
     static Object initButton1Descriptor() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColorValue,
-            (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, (Object) (booleanTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSizeValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, threeValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1WidthValue, (Object) (numberTypeSymbol));
-        runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "B A C K", (Object) (textTypeSymbol));
+            numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, threeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1WidthValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "B A C K", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColorValue,
-            (Object) (numberTypeSymbol));
+            numberTypeSymbol);
     }
 
     static ModuleMethod button1DescriptorThunk;

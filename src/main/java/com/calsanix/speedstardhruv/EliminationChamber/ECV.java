@@ -1237,13 +1237,8 @@ public class ECV extends Form implements Runnable {
      * Looks up a name in the form environment, returning the default when it is not bound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default_) {
-        // Example: with a null environment, num1 is 1 and (1 + 1) & 1 is 0, so the default is
-        // returned. With an environment, num1 is 0, the test is 1, and isBound decides. The
-        // environment is read only when it exists and the name is bound.
-        int num1 = (form$Mnenvironment == null) ? 1 : 0;
-
-        boolean bool = ((num1 + 1) & 1) != 0;
-        if (!bool ? bool : form$Mnenvironment.isBound(name)) {
+        // The environment is read only when it exists and the name is bound.
+        if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
             return form$Mnenvironment.get(name);
         } else {
             return default_;
@@ -1254,9 +1249,7 @@ public class ECV extends Form implements Runnable {
         // Because the default is Boolean.FALSE, an unbound name and a name bound to FALSE look
         // alike. Callers that must tell them apart call isBoundInFormEnvironment first, as
         // dispatchEvent does.
-        Object lookupInFormEnvironmentResult = lookupInFormEnvironment(name, Boolean.FALSE);
-
-        return lookupInFormEnvironmentResult;
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -1267,9 +1260,7 @@ public class ECV extends Form implements Runnable {
     public boolean isBoundInFormEnvironment(Symbol name) {
         // Unlike lookupInFormEnvironment this has no null check, so it may only be called after
         // run(CallContext) has created the environment.
-        boolean kawaIsBoundResult = form$Mnenvironment.isBound(name);
-
-        return kawaIsBoundResult;
+        return form$Mnenvironment.isBound(name);
     }
 
     public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
